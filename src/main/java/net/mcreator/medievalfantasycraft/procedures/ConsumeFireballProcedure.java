@@ -1,0 +1,18 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.MedievalfantasycraftMod;
+import net.minecraft.world.entity.Entity;
+
+public class ConsumeFireballProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Deducts 40 mana without checking the balance, so 30 becomes -10. Unset mana reads as
+			// 0.
+			_ent.getPersistentData().m_128347_("Mana", entity.getPersistentData().m_128459_("Mana") - 40);
+		}
+		MedievalfantasycraftMod.LOGGER.info((entity.getPersistentData().m_128459_("Mana")));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+public class InsManaProcedure {
+	public static void execute() {
+
+	}
+}
