@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The client side of the one process: its own level and player, beside the integrated server. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	private MinecraftServer server;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void join(MinecraftServer server, ClientLevel level, LocalPlayer player) {
+		this.server = server;
+		f_91073_ = level;
+		f_91074_ = player;
+	}
+
+	/** The integrated server's twin of the client player: where messages from this client arrive. */
+	public ServerPlayer serverPlayer() {
+		return server.players().stream().filter(p -> p.getName().equals(f_91074_.getName())).findFirst().orElseThrow();
+	}
+}

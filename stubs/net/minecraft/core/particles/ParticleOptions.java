@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
+package net.minecraft.core.particles;
+
+public class ParticleOptions {
+	private final String name;
+
+	public ParticleOptions(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The server side: its level and the players logged in. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

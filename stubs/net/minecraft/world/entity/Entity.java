@@ -1,0 +1,99 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final CompoundTag persistentData = new CompoundTag();
+	private final EntityType<?> type;
+	protected Level level;
+	private double x, y, z;
+	private float yRot;
+	private boolean removed;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	/** Forge's per-entity store; each side's entity has its own, and nothing syncs it. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yaw) {
+		yRot = yaw;
+	}
+
+	public double m_20238_(Vec3 v) {
+		return m_20182_().m_82557_(v);
+	}
+
+	public AABB m_20191_() {
+		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+	}
+
+	/** Only living entities take damage here. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_8119_() {
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + " at " + x + ", " + y + ", " + z + "]";
+	}
+}
