@@ -23,7 +23,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -65,6 +71,7 @@ public final class Host {
 		}
 		for (var registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
@@ -73,6 +80,15 @@ public final class Host {
 
 	public static Object mod() {
 		return mod;
+	}
+
+	/** What a creative tab shows: its own entries (none for a vanilla tab here), then what mods add to it. */
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		List<ItemStack> items = new ArrayList<>(tab == null ? List.of() : tab.displayItems());
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		items.addAll(event.getEntries());
+		return items;
 	}
 
 	/** Logs a player in: a ServerPlayer on the server, its LocalPlayer twin on the client. */

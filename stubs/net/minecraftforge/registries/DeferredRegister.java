@@ -25,6 +25,10 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
 	}
 
+	public static <B> DeferredRegister<B> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) {
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.all().stream().filter(r -> r.name().equals(key.location())).findFirst().orElseThrow(), modid);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

@@ -2,6 +2,9 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -10,6 +13,10 @@ public class ForgeRegistries {
 	private static final java.util.List<ForgeRegistry<?>> ALL = new java.util.ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = add(new ForgeRegistry<>("block"));
 	public static final IForgeRegistry<Item> ITEMS = add(new ForgeRegistry<>("item"));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = add(new ForgeRegistry<>("entity_type"));
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = add(new ForgeRegistry<>("block_entity_type"));
+	/** Vanilla's creative tab registry, which deferred registers reach through its key. */
+	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(new ForgeRegistry<>("creative_mode_tab"));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<>("sound_event"));
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = add(new ForgeRegistry<>("painting_variant"));
 

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -15,10 +18,20 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	/** Forge's per-entity store; each side's entity has its own, and nothing syncs it. */
@@ -66,6 +79,10 @@ public abstract class Entity {
 
 	public void m_146922_(float yaw) {
 		yRot = yaw;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
 	}
 
 	public double m_20238_(Vec3 v) {

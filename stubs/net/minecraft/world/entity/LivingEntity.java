@@ -6,7 +6,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -17,11 +22,53 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	private float health;
 	private DamageSource lastDamage;
+	private final AttributeSupplier attributes;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier registered = DefaultAttributes.m_22297_(type);
+		attributes = registered != null ? registered : m_21183_().m_22265_();
+		health = (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using the item in that hand; it finishes when its use duration has passed. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = m_21120_(hand).m_41779_();
+	}
+
+	/** Eats the food: one item of the stack is used up. */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
+	public ItemStack m_21211_() {
+		return usedHand == null ? ItemStack.f_41583_ : m_21120_(usedHand);
+	}
+
+	public boolean m_6117_() {
+		return usedHand != null;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -73,6 +120,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
+		if (usedHand != null && --useItemRemaining <= 0) {
+			InteractionHand hand = usedHand;
+			usedHand = null;
+			ItemStack used = m_21120_(hand);
+			m_21008_(hand, used.m_41720_().m_5922_(used, level, this));
+		}
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tick())
 				it.remove();

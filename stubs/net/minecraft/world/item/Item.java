@@ -2,6 +2,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,10 +17,49 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	protected final int maxStackSize;
 	protected final Rarity rarity;
+	private final FoodProperties food;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		rarity = properties.rarity;
+		food = properties.food;
+		maxDamage = properties.maxDamage;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	/** Right click in the air: food starts being eaten when the player may eat it. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (food == null || !player.m_36391_(food.m_38747_()))
+			return InteractionResultHolder.m_19098_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** Right click on a block face. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** The use has run its full duration: food is eaten. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return food != null ? entity.m_5584_(level, stack) : stack;
 	}
 
 	@Override
@@ -37,6 +84,19 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		int maxDamage;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41503_(int durability) {
+			maxDamage = durability;
+			maxStackSize = 1;
+			return this;
+		}
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;

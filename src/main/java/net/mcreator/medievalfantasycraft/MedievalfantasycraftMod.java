@@ -13,8 +13,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModTabs;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModSounds;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModPaintings;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlockEntities;
 
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
@@ -37,6 +42,11 @@ public class MedievalfantasycraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MedievalfantasycraftModSounds.REGISTRY.register(bus);
+		MedievalfantasycraftModBlocks.REGISTRY.register(bus);
+		MedievalfantasycraftModBlockEntities.REGISTRY.register(bus);
+		MedievalfantasycraftModItems.REGISTRY.register(bus);
+		MedievalfantasycraftModEntities.REGISTRY.register(bus);
+		MedievalfantasycraftModTabs.REGISTRY.register(bus);
 		MedievalfantasycraftModPaintings.REGISTRY.register(bus);
 	}
 

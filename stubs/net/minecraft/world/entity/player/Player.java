@@ -2,6 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,6 +13,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>("player", null);
 	private final String name;
+	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level, String name) {
 		super(TYPE, level);
@@ -18,6 +22,21 @@ public abstract class Player extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	/** Closes the open container screen. */

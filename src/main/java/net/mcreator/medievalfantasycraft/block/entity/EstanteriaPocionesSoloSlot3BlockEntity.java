@@ -1,0 +1,12 @@
+package net.mcreator.medievalfantasycraft.block.entity;
+
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EstanteriaPocionesSoloSlot3BlockEntity extends BlockEntity {
+	public EstanteriaPocionesSoloSlot3BlockEntity(BlockPos position, BlockState state) {
+		super(MedievalfantasycraftModBlockEntities.ESTANTERIA_POCIONES_SOLO_SLOT_3.get(), position, state);
+	}
+}

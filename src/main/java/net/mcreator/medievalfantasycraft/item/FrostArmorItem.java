@@ -1,0 +1,14 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * iron armour; the slot comes from the type it is registered with.
+ */
+public class FrostArmorItem extends ArmorItem {
+	public FrostArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+}

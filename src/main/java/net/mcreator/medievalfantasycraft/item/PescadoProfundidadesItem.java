@@ -1,0 +1,10 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PescadoProfundidadesItem extends Item {
+	public PescadoProfundidadesItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

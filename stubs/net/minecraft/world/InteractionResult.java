@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}
