@@ -45,6 +45,10 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}

@@ -14,6 +14,8 @@ public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>("player", null);
 	private final String name;
 	private final FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory(this);
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 
 	protected Player(Level level, String name) {
 		super(TYPE, level);
@@ -22,6 +24,29 @@ public abstract class Player extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** The hands and armour are slots of the inventory. */
+	@Override
+	public ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.ordinal() - 2);
+		};
+	}
+
+	@Override
+	public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
+		}
 	}
 
 	public FoodData m_36324_() {
