@@ -91,6 +91,13 @@ public final class Host {
 		return items;
 	}
 
+	/** Draws the client's HUD once, as the game does each frame; returns what was drawn. */
+	public static net.minecraft.client.gui.GuiGraphics renderHud() {
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(427, 240), graphics));
+		return graphics;
+	}
+
 	/** Logs a player in: a ServerPlayer on the server, its LocalPlayer twin on the client. */
 	public static ServerPlayer login(String name) {
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), name);

@@ -16,6 +16,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -120,6 +122,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
+		BlockState below = level.m_8055_(m_20183_().m_7495_());
+		if (below.m_60734_() != Blocks.f_50016_)
+			below.m_60734_().m_141947_(level, m_20183_().m_7495_(), below, this);
 		if (usedHand != null && --useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;
 			usedHand = null;

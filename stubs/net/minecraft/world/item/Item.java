@@ -52,6 +52,14 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
+	/** Each tick for every stack in a player's main inventory. */
+	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: each tick for every worn armour piece. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	/** Right click on a block face. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;

@@ -48,6 +48,16 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** Ticks the items: main slots through inventoryTick, worn armour through onArmorTick. */
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
+	}
+
 	/** Whether any slot holds the same item with the same tag. */
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {

@@ -25,6 +25,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	/** An entity stands on this block. */
+	public void m_141947_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return BY_BLOCK.getOrDefault(this, Items.f_41852_);

@@ -1,8 +1,12 @@
 package net.mcreator.medievalfantasycraft.item;
 
+import net.mcreator.medievalfantasycraft.procedures.OcultoProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /**
  * leather armour; each nested class is the piece for one slot.
@@ -15,6 +19,11 @@ public abstract class CapuchaBajadaItem extends ArmorItem {
 	public static class Helmet extends CapuchaBajadaItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OcultoProcedure.execute(entity);
 		}
 	}
 }

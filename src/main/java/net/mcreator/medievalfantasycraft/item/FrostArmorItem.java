@@ -1,8 +1,12 @@
 package net.mcreator.medievalfantasycraft.item;
 
+import net.mcreator.medievalfantasycraft.procedures.FrostWalkProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /**
  * iron armour; the slot comes from the type it is registered with.
@@ -10,5 +14,10 @@ import net.minecraft.world.item.Item;
 public class FrostArmorItem extends ArmorItem {
 	public FrostArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		FrostWalkProcedure.execute(world, entity);
 	}
 }
