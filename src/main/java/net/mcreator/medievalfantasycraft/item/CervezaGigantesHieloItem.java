@@ -1,9 +1,12 @@
 package net.mcreator.medievalfantasycraft.item;
 
+import net.mcreator.medievalfantasycraft.procedures.BeberAlcoholProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class CervezaGigantesHieloItem extends Item {
 	public CervezaGigantesHieloItem() {
@@ -13,5 +16,13 @@ public class CervezaGigantesHieloItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	/** Eating or drinking it to the end runs its procedure on the eater. */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BeberAlcoholProcedure.execute(world, entity);
+		return retval;
 	}
 }
