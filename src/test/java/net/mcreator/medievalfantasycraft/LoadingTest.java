@@ -27,6 +27,8 @@ class LoadingTest {
 		assertSame(MedievalfantasycraftModSounds.TEMBLOR.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:temblor")));
 		assertEquals(new ResourceLocation("medievalfantasycraft", "cuadro_6"), MedievalfantasycraftModPaintings.CUADRO_6.getId());
 		assertEquals(32, MedievalfantasycraftModPaintings.CUADRO_6.get().m_218908_());
+		assertTrue(Host.subscribers.contains("ManaSystemProcedure FORGE"));
+		assertTrue(Host.subscribers.contains("MedievalfantasycraftModTabs MOD"));
 	}
 
 	@Test
