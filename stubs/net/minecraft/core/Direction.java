@@ -24,8 +24,4 @@ public enum Direction {
 		return dz;
 	}
 
-	/** The horizontal direction a yaw in degrees faces (0 south, 90 west, 180 north, 270 east). */
-	public static Direction m_122364_(double yaw) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)];
-	}
 }

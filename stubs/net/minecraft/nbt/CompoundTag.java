@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 		return num(key).doubleValue();
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
 	}
@@ -48,14 +44,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public boolean m_128441_(String key) {

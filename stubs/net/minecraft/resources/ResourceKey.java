@@ -11,7 +11,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(new ResourceLocation("root"), name);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

@@ -13,10 +13,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	/** Sends the particles to the players in this level; returns how many got them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return (int) entities().stream().filter(e -> e instanceof net.minecraft.server.level.ServerPlayer).count();

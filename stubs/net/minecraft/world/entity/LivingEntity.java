@@ -106,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, value);
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamage;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		lastDamage = source;

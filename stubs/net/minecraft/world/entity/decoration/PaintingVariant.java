@@ -13,7 +13,4 @@ public class PaintingVariant {
 		return width;
 	}
 
-	public int m_218909_() {
-		return height;
-	}
 }
