@@ -103,7 +103,7 @@ public final class Host {
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), name);
 		server.players().add(player);
 		server.m_129783_().m_7967_(player);
-		ClientLevel clientLevel = new ClientLevel();
+		ClientLevel clientLevel = new ClientLevel(net.minecraft.world.level.Level.f_46428_);
 		LocalPlayer local = new LocalPlayer(clientLevel, name);
 		clientLevel.m_7967_(local);
 		Minecraft.m_91087_().join(server, clientLevel, local);

@@ -12,6 +12,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	private MinecraftServer server;
+	private net.minecraft.client.multiplayer.ClientPacketListener connection;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -21,6 +22,13 @@ public class Minecraft {
 		this.server = server;
 		f_91073_ = level;
 		f_91074_ = player;
+		connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+		for (ServerPlayer p : server.players())
+			connection.players.put(p.m_36316_().getId(), new net.minecraft.client.multiplayer.PlayerInfo(p.m_36316_(), p.f_8941_.m_9290_()));
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return connection;
 	}
 
 	/** The integrated server's twin of the client player: where messages from this client arrive. */

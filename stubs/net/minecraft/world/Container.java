@@ -9,4 +9,8 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	/** The contents changed: whoever keeps them saves them later. */
+	default void m_6596_() {
+	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 

@@ -8,6 +8,7 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = new MobEffect("strength");
 	public static final MobEffect f_19601_ = new MobEffect("instant_health");
 	public static final MobEffect f_19602_ = new MobEffect("instant_damage");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
 	public static final MobEffect f_19604_ = new MobEffect("nausea");
 	public static final MobEffect f_19605_ = new MobEffect("regeneration");
 	public static final MobEffect f_19606_ = new MobEffect("resistance");

@@ -18,6 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean removed;
+	private Pose pose = Pose.STANDING;
 	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
@@ -104,6 +105,20 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public void m_20124_(Pose pose) {
+		this.pose = pose;
+	}
+
+	/** Standing on a block: the cell just below the feet holds one that is not air or water. */
+	public boolean m_20096_() {
+		net.minecraft.world.level.block.Block below = level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60734_();
+		return below != net.minecraft.world.level.block.Blocks.f_50016_ && below != net.minecraft.world.level.block.Blocks.f_49990_;
+	}
+
+	public boolean m_20069_() {
+		return level.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
 
 	public String toString() {

@@ -49,6 +49,10 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
@@ -67,6 +71,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return usedHand == null ? ItemStack.f_41583_ : m_21120_(usedHand);
+	}
+
+	/** The hand being used; the main hand when none is. */
+	public InteractionHand m_7655_() {
+		return usedHand == InteractionHand.OFF_HAND ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 	}
 
 	public boolean m_6117_() {

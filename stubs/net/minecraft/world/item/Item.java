@@ -43,6 +43,12 @@ public class Item implements ItemLike {
 		return food != null ? 32 : 0;
 	}
 
+	/** The item's name: the translation key here, as no language is loaded. */
+	public net.minecraft.network.chat.Component m_7626_(ItemStack stack) {
+		net.minecraft.resources.ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+		return net.minecraft.network.chat.Component.m_237115_("item." + key.m_135827_() + "." + key.m_135815_());
+	}
+
 	/** Right click in the air: food starts being eaten when the player may eat it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -71,6 +71,12 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** The name as shown in chat: in square brackets. */
+	public net.minecraft.network.chat.Component m_41611_() {
+		String name = m_41720_().m_7626_(this).getString();
+		return net.minecraft.network.chat.Component.m_237113_("[" + name + "]");
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

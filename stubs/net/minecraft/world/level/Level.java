@@ -26,12 +26,25 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final boolean clientSide;
+	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = dimension("overworld");
+	public static final net.minecraft.resources.ResourceKey<Level> f_46430_ = dimension("the_end");
+	private final net.minecraft.resources.ResourceKey<Level> dimension;
 	/** Each sound played, as "name source volume": what a listener would hear. */
 	public final List<String> soundsPlayed = new ArrayList<>();
 
-	protected Level(boolean clientSide) {
+	protected Level(boolean clientSide, net.minecraft.resources.ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
 		DamageTypes.bootstrap(registryAccess.m_175515_(Registries.f_268580_));
+	}
+
+	private static net.minecraft.resources.ResourceKey<Level> dimension(String name) {
+		return new net.minecraft.resources.ResourceKey<>(new net.minecraft.resources.ResourceLocation("dimension"), new net.minecraft.resources.ResourceLocation(name));
+	}
+
+	/** Which dimension this level is. */
+	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	@Override

@@ -41,6 +41,14 @@ class FoodTest {
 	}
 
 	@Test
+	void frozenHeliotropeGivesOneOfItsTwoSets() {
+		consume(MedievalfantasycraftModItems.HELIOTROPO_CONGELADO.get());
+		boolean good = player.m_21023_(MobEffects.f_19606_) && player.m_21023_(MobEffects.f_19600_) && player.m_21023_(MobEffects.f_19596_);
+		boolean bad = player.m_21023_(MobEffects.f_19597_) && player.m_21023_(MobEffects.f_19599_) && player.m_21023_(MobEffects.f_19610_);
+		assertTrue(good != bad);
+	}
+
+	@Test
 	void beerGivesNauseaOnlyLaterAndOnlySometimes() {
 		int nauseous = 0;
 		for (int i = 0; i < 30; i++) {

@@ -86,19 +86,19 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to max matching items (all of them when max is -1) from here and the crafting grid; returns how many. */
+	/** Removes up to max matching items (all of them when max is -1, none when 0) from here and the crafting grid; returns how many it removed or, for 0, counted. */
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int removed = 0;
-		List<Container> places = List.of(this, craftSlots);
-		for (Container c : places)
+		for (Container c : List.of(this, craftSlots))
 			for (int i = 0; i < c.m_6643_(); i++) {
 				ItemStack s = c.m_8020_(i);
 				if (s.m_41619_() || !filter.test(s))
 					continue;
-				int take = max < 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
-				s.m_41774_(take);
+				int take = max <= 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
+				if (max != 0)
+					s.m_41774_(take);
 				removed += take;
-				if (max >= 0 && removed >= max)
+				if (max > 0 && removed >= max)
 					return removed;
 			}
 		return removed;

@@ -13,6 +13,8 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>("player", null);
 	private final String name;
+	private final com.mojang.authlib.GameProfile profile;
+	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
@@ -20,6 +22,19 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(TYPE, level);
 		this.name = name;
+		profile = new com.mojang.authlib.GameProfile(name);
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return profile;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** Sends changed abilities to the client; nothing to send in one process. */
+	public void m_6885_() {
 	}
 
 	public String getName() {

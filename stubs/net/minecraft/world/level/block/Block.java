@@ -18,7 +18,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		defaultState = new BlockState(this);
+		defaultState = new BlockState(this, java.util.Map.of());
+	}
+
+	/** The properties of this block's states: none for the blocks here. */
+	public net.minecraft.world.level.block.state.StateDefinition m_49965_() {
+		return new net.minecraft.world.level.block.state.StateDefinition(java.util.Map.of());
+	}
+
+	/** A player right-clicks the placed block; PASS lets the held item act. */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	public final BlockState m_49966_() {

@@ -13,6 +13,8 @@ public class Blocks {
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final Block f_50440_ = register("rooted_dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 
+	public static final Block f_50087_ = register("chest", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+
 	private static Block register(String name, Block block) {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
 		return block;
