@@ -45,6 +45,8 @@ public final class Host {
 	private static Object mod;
 	/** Every @Mod.EventBusSubscriber class found, with the bus it was attached to. */
 	public static final List<String> subscribers = new ArrayList<>();
+	/** What the world's save holds for each player by name: the persistent data it had when it last left. */
+	public static final java.util.Map<String, net.minecraft.nbt.CompoundTag> savedPlayerData = new java.util.HashMap<>();
 
 	private Host() {
 	}
@@ -101,6 +103,7 @@ public final class Host {
 	/** Logs a player in: a ServerPlayer on the server, its LocalPlayer twin on the client. */
 	public static ServerPlayer login(String name) {
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), name);
+		player.getPersistentData().m_128391_(savedPlayerData.getOrDefault(name, new net.minecraft.nbt.CompoundTag()));
 		server.players().add(player);
 		server.m_129783_().m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel(net.minecraft.world.level.Level.f_46428_);

@@ -13,7 +13,7 @@ public class Start {
 		for (var registry : ForgeRegistries.all())
 			System.out.println("Registry " + registry.name() + ": " + registry.getValues().size() + " entries");
 		ServerPlayer player = Host.login("Dev");
-		System.out.println("Logged in " + player.getName());
+		System.out.println("Logged in " + player.getName() + "; the client shows " + net.minecraft.client.Minecraft.m_91087_().f_91080_);
 		Host.tick(20);
 		System.out.println("Ran 20 ticks; " + player.getName() + " has Mana " + player.getPersistentData().m_128459_("Mana") + ", especie \"" + player.getPersistentData().m_128461_("especie") + "\"");
 	}

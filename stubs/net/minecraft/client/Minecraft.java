@@ -11,6 +11,9 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	/** The screen shown, or null. */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	private MinecraftServer server;
 	private net.minecraft.client.multiplayer.ClientPacketListener connection;
 
@@ -25,6 +28,13 @@ public class Minecraft {
 		connection = new net.minecraft.client.multiplayer.ClientPacketListener();
 		for (ServerPlayer p : server.players())
 			connection.players.put(p.m_36316_().getId(), new net.minecraft.client.multiplayer.PlayerInfo(p.m_36316_(), p.f_8941_.m_9290_()));
+	}
+
+	/** Shows the screen, laid out on the 427x240 window, or none. */
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {

@@ -25,6 +25,19 @@ public class CompoundTag implements Tag {
 		return num(key).intValue();
 	}
 
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	/** The list under the key (of compounds, type 10, here), or an empty one. */
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag t ? t : new ListTag();
+	}
+
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
@@ -44,6 +57,12 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
+	}
+
+	/** Copies every value of the other tag into this one. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.m_6426_().values.forEach(values::put);
+		return this;
 	}
 
 	public boolean m_128441_(String key) {

@@ -17,6 +17,15 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public int readInt() {
 		return source.readInt();
 	}

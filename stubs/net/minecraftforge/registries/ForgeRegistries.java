@@ -18,6 +18,7 @@ public class ForgeRegistries {
 	/** Vanilla's creative tab registry, which deferred registers reach through its key. */
 	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = add(new ForgeRegistry<>("creative_mode_tab"));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<>("sound_event"));
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = add(new ForgeRegistry<>("menu"));
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = add(new ForgeRegistry<>("painting_variant"));
 
 	private static <T> ForgeRegistry<T> add(ForgeRegistry<T> registry) {

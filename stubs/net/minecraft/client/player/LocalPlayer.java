@@ -8,4 +8,17 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
 	}
+
+	/** Closes the screen here and the menu on the server. */
+	@Override
+	public void m_6915_() {
+		closeContainerHere();
+		net.minecraft.client.Minecraft.m_91087_().serverPlayer().closeContainerHere();
+	}
+
+	@Override
+	public void closeContainerHere() {
+		super.closeContainerHere();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
 }

@@ -10,6 +10,15 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
+	/** Closes the menu here and the screen of this player's client. */
+	@Override
+	public void m_6915_() {
+		closeContainerHere();
+		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (client != null && client.getName().equals(getName()))
+			client.closeContainerHere();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) level;
 	}

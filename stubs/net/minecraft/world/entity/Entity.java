@@ -35,6 +35,10 @@ public abstract class Entity {
 		return uuid;
 	}
 
+	public String m_20149_() {
+		return m_20148_().toString();
+	}
+
 	/** Forge's per-entity store; each side's entity has its own, and nothing syncs it. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -105,6 +109,11 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	/** A player interacts with it (right-clicks it). */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	public void m_20124_(Pose pose) {

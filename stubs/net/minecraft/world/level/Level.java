@@ -24,6 +24,7 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final boolean clientSide;
 	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = dimension("overworld");
@@ -63,7 +64,18 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock)
+			m_151523_(entityBlock.m_142194_(pos, state));
 		return true;
+	}
+
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModTabs;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModSounds;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModPaintings;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModMenus;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlockEntities;
@@ -48,6 +49,7 @@ public class MedievalfantasycraftMod {
 		MedievalfantasycraftModEntities.REGISTRY.register(bus);
 		MedievalfantasycraftModTabs.REGISTRY.register(bus);
 		MedievalfantasycraftModPaintings.REGISTRY.register(bus);
+		MedievalfantasycraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -18,11 +18,19 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	/** The menu open now: the inventory's own when no other is. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, String name) {
 		super(TYPE, level);
 		this.name = name;
 		profile = new com.mojang.authlib.GameProfile(name);
+	}
+
+	/** A player's id is its account's. */
+	@Override
+	public java.util.UUID m_20148_() {
+		return profile.getId();
 	}
 
 	public com.mojang.authlib.GameProfile m_36316_() {
@@ -64,6 +72,11 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** Interacts with the entity using that hand. */
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
 	public FoodData m_36324_() {
 		return foodData;
 	}
@@ -79,8 +92,14 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** Closes the open container screen. */
+	/** Closes the open container menu, on this side and on the other. */
 	public void m_6915_() {
+		closeContainerHere();
+	}
+
+	public void closeContainerHere() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	@Override

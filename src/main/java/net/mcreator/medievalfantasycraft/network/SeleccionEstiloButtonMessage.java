@@ -1,0 +1,61 @@
+package net.mcreator.medievalfantasycraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.medievalfantasycraft.MedievalfantasycraftMod;
+import net.mcreator.medievalfantasycraft.procedures.EstiloMProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on SeleccionEstiloScreen: its id and the position the menu was opened at, sent to the
+ * server, which runs the button's procedure for the player who pressed it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SeleccionEstiloButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SeleccionEstiloButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SeleccionEstiloButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SeleccionEstiloButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SeleccionEstiloButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/** Runs the procedure of the button; an id without one does nothing. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EstiloMProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MedievalfantasycraftMod.addNetworkMessage(SeleccionEstiloButtonMessage.class, SeleccionEstiloButtonMessage::buffer, SeleccionEstiloButtonMessage::new, SeleccionEstiloButtonMessage::handler);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.medievalfantasycraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The sword backpack's 29 slots (27 and 28 hold the axe and the sword) above the player's inventory; the
+ * items stay in the held backpack's item handler.
+ */
+public class InventarioMochilaMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(29);
+
+	public InventarioMochilaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MedievalfantasycraftModMenus.INVENTARIO_MOCHILA.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// The hand holding the backpack follows the position; its stack's handler holds the slots.
+		ItemStack itemstack = extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_();
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		for (int i = 0; i < 27; i++)
+			this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		this.m_38897_(new SlotItemHandler(internal, 27, -20, 18));
+		this.m_38897_(new SlotItemHandler(internal, 28, -20, 36));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** Shift-click: a stack of the backpack goes to the player's inventory, one of the player's to the backpack. */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 29 ? !this.m_38903_(itemstack1, 29, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 29, false))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return itemstack;
+	}
+}
