@@ -76,6 +76,7 @@ public final class Host {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
 		return server;
 	}
@@ -98,6 +99,13 @@ public final class Host {
 		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(427, 240), graphics));
 		return graphics;
+	}
+
+	/** Draws the entity once with its renderer, as the client does each frame; returns what was drawn. */
+	public static List<String> renderEntity(net.minecraft.world.entity.Entity entity) {
+		List<String> drawn = new ArrayList<>();
+		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), type -> what -> drawn.add(type + ": " + what), 15728880);
+		return drawn;
 	}
 
 	/** Logs a player in: a ServerPlayer on the server, its LocalPlayer twin on the client. */

@@ -14,6 +14,11 @@ public class Minecraft {
 	/** The screen shown, or null. */
 	public net.minecraft.client.gui.screens.Screen f_91080_;
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
 	private MinecraftServer server;
 	private net.minecraft.client.multiplayer.ClientPacketListener connection;
 

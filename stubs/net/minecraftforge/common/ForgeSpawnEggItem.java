@@ -28,6 +28,7 @@ public class ForgeSpawnEggItem extends Item {
 		Mob mob = type.get().m_20615_(level);
 		mob.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
 		level.m_7967_(mob);
+		mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG, null, null);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -20,6 +20,8 @@ public abstract class Entity {
 	private boolean removed;
 	private Pose pose = Pose.STANDING;
 	private final UUID uuid = UUID.randomUUID();
+	private static int nextId;
+	private final int id = ++nextId;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -33,6 +35,14 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public String m_20149_() {

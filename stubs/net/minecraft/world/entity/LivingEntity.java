@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private DamageSource lastDamage;
+	private LivingEntity lastHurtByMob;
 	private final AttributeSupplier attributes;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
@@ -111,6 +112,18 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
 	public float m_21223_() {
 		return health;
 	}
@@ -122,7 +135,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		lastDamage = source;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
+		net.minecraft.sounds.SoundEvent sound = m_7975_(source);
+		if (sound != null)
+			level.m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 		return true;
 	}
 

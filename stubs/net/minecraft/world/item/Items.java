@@ -13,6 +13,8 @@ public class Items {
 
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 
+	public static final Item f_42542_ = register("magma_cream", new Item(new Item.Properties()));
+
 	private static Item register(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 		return item;

@@ -1,18 +1,31 @@
 package net.mcreator.medievalfantasycraft.entity;
 
+import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModSounds;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-public class CiervoEntity extends Animal {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class CiervoEntity extends Animal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CiervoEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
+	public String animationprocedure = "undefined";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public CiervoEntity(EntityType<CiervoEntity> type, Level world) {
 		super(type, world);
@@ -35,5 +48,32 @@ public class CiervoEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	protected SoundEvent m_7515_() {
+		return MedievalfantasycraftModSounds.CIERVO_LIVING_SOUND.get();
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource ds) {
+		return MedievalfantasycraftModSounds.CIERVO_ROAR.get();
+	}
+
+	/** Plays the animation that EntityAnimationFactory last copied, while there is one. */
+	private PlayState procedurePredicate(AnimationState<CiervoEntity> event) {
+		if (this.animationprocedure.equals("undefined"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

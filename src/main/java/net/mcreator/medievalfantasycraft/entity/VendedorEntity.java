@@ -24,9 +24,19 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-public class VendedorEntity extends PathfinderMob {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class VendedorEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VendedorEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
+	public String animationprocedure = "undefined";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public VendedorEntity(EntityType<VendedorEntity> type, Level world) {
 		super(type, world);
@@ -69,5 +79,22 @@ public class VendedorEntity extends PathfinderMob {
 			}, _bpos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/** Plays the animation that EntityAnimationFactory last copied, while there is one. */
+	private PlayState procedurePredicate(AnimationState<VendedorEntity> event) {
+		if (this.animationprocedure.equals("undefined"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

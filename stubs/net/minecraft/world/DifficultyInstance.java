@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
+package net.minecraft.world;
+
+/** How hard the game is where a mob spawns. */
+public class DifficultyInstance {
+}

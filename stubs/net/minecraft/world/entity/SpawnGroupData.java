@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement written for this project, not the real code.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
