@@ -75,8 +75,10 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().m_91290_().playerRenderer.layers.add(new top.theillusivec4.curios.client.render.CuriosLayer<>(Minecraft.m_91087_().m_91290_().playerRenderer));
 		server = new MinecraftServer();
 		return server;
 	}

@@ -126,6 +126,10 @@ public abstract class Entity {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
+	public boolean m_6047_() {
+		return pose == Pose.CROUCHING;
+	}
+
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 	}

@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	/** Where the head looks, in degrees. */
+	public float f_20885_;
 	private DamageSource lastDamage;
 	private LivingEntity lastHurtByMob;
 	private final AttributeSupplier attributes;

@@ -43,6 +43,10 @@ public class Item implements ItemLike {
 		return food != null ? 32 : 0;
 	}
 
+	/** Forge: the item hands the client how to draw it, if not as the game does. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	/** The item's name: the translation key here, as no language is loaded. */
 	public net.minecraft.network.chat.Component m_7626_(ItemStack stack) {
 		net.minecraft.resources.ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);

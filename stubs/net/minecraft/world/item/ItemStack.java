@@ -61,6 +61,15 @@ public final class ItemStack {
 		return !m_41619_() && tag.contains(item);
 	}
 
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
+	/** Whether it shines: never here, as nothing is enchanted. */
+	public boolean m_41790_() {
+		return false;
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -11,9 +11,12 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderDispatcher {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public final net.minecraft.client.renderer.entity.player.PlayerRenderer playerRenderer = new net.minecraft.client.renderer.entity.player.PlayerRenderer(new EntityRendererProvider.Context());
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		if (entity instanceof net.minecraft.world.entity.player.Player)
+			return (EntityRenderer<? super T>) (EntityRenderer<?>) playerRenderer;
 		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), type -> PROVIDERS.containsKey(type) ? PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context()) : null);
 	}
 }

@@ -21,6 +21,16 @@ public class ICuriosHelper {
 		return stack == null || stack.m_41619_() ? Optional.empty() : Optional.of(new SlotResult(new SlotContext(identifier, entity, index, false, true), stack));
 	}
 
+	/** Every worn stack that matches, with its slot. */
+	public java.util.List<SlotResult> findCurios(LivingEntity entity, java.util.function.Predicate<ItemStack> filter) {
+		java.util.List<SlotResult> found = new java.util.ArrayList<>();
+		worn.getOrDefault(entity, Map.of()).forEach((slot, stack) -> {
+			if (!stack.m_41619_() && filter.test(stack))
+				found.add(new SlotResult(new SlotContext(slot.substring(0, slot.indexOf('#')), entity, Integer.parseInt(slot.substring(slot.indexOf('#') + 1)), false, true), stack));
+		});
+		return found;
+	}
+
 	/** Puts the stack in the slot; when the item changes, the old one hears onUnequip and the new one onEquip. */
 	public void setEquippedCurio(LivingEntity entity, String identifier, int index, ItemStack stack) {
 		ItemStack old = worn.computeIfAbsent(entity, k -> new HashMap<>()).put(identifier + "#" + index, stack);
