@@ -1,66 +1,15 @@
 package net.mcreator.medievalfantasycraft.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlockEntities;
-import net.mcreator.medievalfantasycraft.world.inventory.EstanteriaPocionesGUiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The shelf's 9 slots, saved with the level and shown in EstanteriaPocionesGUiMenu.
+ * A potion shelf as EstanteriaPocionesBlockEntity keeps it, with 9 slots, under its own
+ * block entity type.
  */
-public class EstanteriaPociones6BlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
-
+public class EstanteriaPociones6BlockEntity extends EstanteriaPocionesBlockEntity {
 	public EstanteriaPociones6BlockEntity(BlockPos position, BlockState state) {
-		super(MedievalfantasycraftModBlockEntities.ESTANTERIA_POCIONES_6.get(), position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		ContainerHelper.m_18980_(compound, this.stacks);
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
-	}
-
-	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	public Component m_6820_() {
-		return Component.m_237113_("estanteria_pociones_6");
-	}
-
-	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new EstanteriaPocionesGUiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
+		super(MedievalfantasycraftModBlockEntities.ESTANTERIA_POCIONES_6.get(), position, state, 9);
 	}
 }

@@ -13,17 +13,24 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The shelf's 9 slots, saved with the level and shown in EstanteriaPocionesGUiMenu.
+ * The shelf's slots (9 here), saved with the level and shown in EstanteriaPocionesGUiMenu.
  */
 public class EstanteriaPocionesBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks;
 
 	public EstanteriaPocionesBlockEntity(BlockPos position, BlockState state) {
-		super(MedievalfantasycraftModBlockEntities.ESTANTERIA_POCIONES.get(), position, state);
+		this(MedievalfantasycraftModBlockEntities.ESTANTERIA_POCIONES.get(), position, state, 9);
+	}
+
+	/** For the other shelves of this kind: their own type and number of slots. */
+	protected EstanteriaPocionesBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+		super(type, position, state);
+		this.stacks = NonNullList.<ItemStack>m_122780_(size, ItemStack.f_41583_);
 	}
 
 	@Override
