@@ -6,11 +6,9 @@ import net.minecraft.world.level.GameType;
 
 /** What the client knows of a player in the game: the account and its game mode. */
 public class PlayerInfo {
-	private final GameProfile profile;
 	private final GameType gameType;
 
 	public PlayerInfo(GameProfile profile, GameType gameType) {
-		this.profile = profile;
 		this.gameType = gameType;
 	}
 

@@ -26,14 +26,6 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	/** A left click inside the box presses it. */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
-			return false;
-		m_5691_();
-		return true;
-	}
-
 	public Component m_6035_() {
 		return message;
 	}

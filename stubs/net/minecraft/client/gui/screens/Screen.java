@@ -53,13 +53,6 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics graphics) {
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button b : List.copyOf(buttons))
-			if (b.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}

@@ -3,11 +3,9 @@ package software.bernie.geckolib.cache.object;
 
 /** A bone of a GeckoLib model, which an armour piece is drawn onto. */
 public class GeoBone {
-	private final GeoBone parent;
 	private final String name;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
-		this.parent = parent;
 		this.name = name;
 	}
 
