@@ -2,6 +2,14 @@ package net.mcreator.medievalfantasycraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -67,7 +75,18 @@ class RaceSelectionTest {
 
 	@Test
 	void loginOpensTheSelectionOrTheStoredRacesScreen() {
+		List<String> log = new ArrayList<>();
+		AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				log.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		capture.start();
+		((Logger) LogManager.getLogger(MedievalfantasycraftMod.class)).addAppender(capture);
 		ServerPlayer player = login("Newcomer", null);
+		((Logger) LogManager.getLogger(MedievalfantasycraftMod.class)).removeAppender(capture);
+		assertEquals(List.of("Ha entrado al servidor el jugador: " + player.m_20149_(), "de especie:  y estilo: ", "Sincronizando Especie y estilo..."), log);
 		assertInstanceOf(SeleccionMenu.class, player.f_36096_);
 		assertInstanceOf(SeleccionScreen.class, screen());
 		player = login("Elf", "elfo3");
