@@ -14,7 +14,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, net.minecraft.world.level.Level.f_46428_);
 	private final ServerLevel end = new ServerLevel(this, net.minecraft.world.level.Level.f_46430_);
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -33,7 +32,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		end.tick();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

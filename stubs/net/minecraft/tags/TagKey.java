@@ -26,9 +26,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 
 	public boolean contains(T value) {
 		if (members == null) {

@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -42,6 +42,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -21,8 +20,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Every message is delivered here at once, so nothing waits on this mark. */
 		public void setPacketHandled(boolean value) {
-			handled = value;
 		}
 	}
 }

@@ -20,6 +20,11 @@ public class PoseStack {
 		poses.peek().append(" translate ").append(x).append(',').append(y).append(',').append(z);
 	}
 
+	/** Turns about the x axis, in radians (the game's mulPose with an x rotation). */
+	public void rotateX(float radians) {
+		poses.peek().append(" rotateX ").append(radians);
+	}
+
 	/** The transforms applied since the start, in order. */
 	public String pose() {
 		return poses.peek().toString().trim();

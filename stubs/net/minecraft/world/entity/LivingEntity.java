@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	/** Where the head looks, in degrees. */
 	public float f_20885_;
-	private DamageSource lastDamage;
 	private LivingEntity lastHurtByMob;
 	private final AttributeSupplier attributes;
 	private InteractionHand usedHand;
@@ -98,10 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}
@@ -136,7 +131,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		lastDamage = source;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
@@ -149,8 +143,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts the living tick, then counts the effects down. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		BlockState below = level.m_8055_(m_20183_().m_7495_());
 		if (below.m_60734_() != Blocks.f_50016_)
 			below.m_60734_().m_141947_(level, m_20183_().m_7495_(), below, this);

@@ -10,13 +10,10 @@ public class Slot {
 	private final int slot;
 	/** Its index in the menu. */
 	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;
 		this.slot = slot;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

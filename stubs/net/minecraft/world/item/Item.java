@@ -31,10 +31,6 @@ public class Item implements ItemLike {
 		return food;
 	}
 
-	public boolean m_41472_() {
-		return food != null;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return food != null ? UseAnim.EAT : UseAnim.NONE;
 	}

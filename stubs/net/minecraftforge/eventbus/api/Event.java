@@ -1,27 +1,6 @@
 // Stand-in for Forge 47: a plain replacement written for this project, not the real code.
 package net.minecraftforge.eventbus.api;
 
+/** Something that happened, handed to each listener of its kind. */
 public class Event {
-	private boolean canceled;
-	private Result result = Result.DEFAULT;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
 }

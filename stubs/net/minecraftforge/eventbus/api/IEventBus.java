@@ -6,5 +6,5 @@ public interface IEventBus {
 	void register(Object target);
 
 	/** Runs every subscriber whose parameter type accepts the event; true when it was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -3,17 +3,12 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** A button on a screen: a box that runs its action when clicked. */
+/** A button on a screen: pressed, it runs its action. Where it sits plays no part here. */
 public class Button {
-	protected final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

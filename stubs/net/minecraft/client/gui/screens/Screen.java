@@ -12,14 +12,12 @@ import net.minecraft.network.chat.Component;
 
 /** A screen of the client: its title, size and buttons. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<Button> buttons = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	/** Shown at this size: the buttons are laid out again. */

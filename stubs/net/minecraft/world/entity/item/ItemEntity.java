@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>("item", null);
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -22,7 +21,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** How long before it may be picked up: nothing picks items up here, so it has no effect. */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 }

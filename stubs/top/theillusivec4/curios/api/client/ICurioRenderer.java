@@ -23,7 +23,10 @@ public interface ICurioRenderer {
 			poseStack.m_85837_(0, 0.2, 0);
 	}
 
+	/** A crouching wearer's curio leans forward with the body. */
 	static void rotateIfSneaking(PoseStack poseStack, LivingEntity entity) {
+		if (entity.m_6047_())
+			poseStack.rotateX(0.5F);
 	}
 
 	/** The parts turn as the wearer's head does in its renderer's model. */

@@ -7,13 +7,7 @@ import net.minecraft.world.entity.player.Player;
  * handleButtonAction, but the screen is never opened and no button id has a procedure.
  */
 public class SeleccionFaccionButtonMessage {
-	private final int buttonID, x, y, z;
-
 	public SeleccionFaccionButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,9 +1,6 @@
 package net.mcreator.medievalfantasycraft.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -12,26 +9,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The trader's two slots above the player's inventory.
  */
 public class ComercioMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container internal = new SimpleContainer(2);
 
 	public ComercioMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MedievalfantasycraftModMenus.COMERCIO.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
 		this.m_38897_(new Slot(internal, 0, 27, 47));
 		this.m_38897_(new Slot(internal, 1, 76, 47));
 		for (int si = 0; si < 3; ++si)

@@ -1,7 +1,5 @@
 package net.mcreator.medievalfantasycraft.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,28 +10,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The potion shelf's slots above the player's inventory; the items stay in the shelf's block entity.
  */
 public class EstanteriaPocionesGUiMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container internal;
 
 	public EstanteriaPocionesGUiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MedievalfantasycraftModMenus.ESTANTERIA_POCIONES_G_UI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
 		// On the server the slots are the block entity's; a client without it shows an empty shelf.
-		this.internal = world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(9);
+		this.internal = inv.f_35978_.m_9236_().m_7702_(pos) instanceof Container container ? container : new SimpleContainer(9);
 		for (int i = 0; i < internal.m_6643_(); i++)
 			this.m_38897_(new Slot(internal, i, 8 + i * 18, 35));
 		for (int si = 0; si < 3; ++si)

@@ -1,16 +1,12 @@
 package net.mcreator.medievalfantasycraft.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -21,22 +17,14 @@ import net.minecraftforge.items.SlotItemHandler;
  * items stay in the held backpack's item handler.
  */
 public class InventarioMochilaMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(29);
 
 	public InventarioMochilaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MedievalfantasycraftModMenus.INVENTARIO_MOCHILA.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		// The hand holding the backpack follows the position; its stack's handler holds the slots.
-		ItemStack itemstack = extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_();
+		// The opening data is the player's position, then the hand holding the backpack, whose
+		// stack's handler holds the slots.
+		extraData.m_130135_();
+		ItemStack itemstack = extraData.readByte() == 0 ? inv.f_35978_.m_21205_() : inv.f_35978_.m_21206_();
 		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int i = 0; i < 27; i++)
 			this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
