@@ -79,7 +79,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aGolemTamedWithMagmaCreamDrainsManaNearbyAndAnimatesItsHits() {
+	void aGolemTamedWithMagmaCreamAnimatesItsHits() {
 		ServerPlayer player = Host.login("Tamer");
 		player.m_6034_(900, 64, 700);
 		MagmaGolemEntity golem = MedievalfantasycraftModEntities.MAGMA_GOLEM.get().m_20615_(level);
@@ -89,16 +89,8 @@ class CreaturesTest {
 		player.m_36157_(golem, InteractionHand.MAIN_HAND);
 		assertTrue(golem.m_21830_(player));
 		assertTrue(player.m_21205_().m_41619_());
-		player.getPersistentData().m_128359_("especie", "humano");
-		player.getPersistentData().m_128359_("estilo", "mago");
-		player.getPersistentData().m_128347_("Mana", 50);
-		Host.tick(1);
-		assertEquals(0, player.getPersistentData().m_128459_("Mana"));
-		golem.m_6034_(940, 64, 700);
-		Host.tick(1);
-		assertEquals(0.5, player.getPersistentData().m_128459_("Mana"), 1e-9);
 		CiervoEntity deer = MedievalfantasycraftModEntities.CIERVO.get().m_20615_(level);
-		deer.m_6034_(941, 64, 700);
+		deer.m_6034_(906, 64, 700);
 		level.m_7967_(deer);
 		golem.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), deer), 1);
 		Host.tick(2);

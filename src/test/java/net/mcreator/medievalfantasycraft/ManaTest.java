@@ -92,24 +92,51 @@ class ManaTest {
 
 	@Test
 	void earthStaffsCastTheQuakeAndTheWall() {
-		EnderMan mob = new EnderMan(new EntityType<>("enderman", EnderMan::new), level);
+		EnderMan mob = new EnderMan(new EntityType<>("enderman", EnderMan::new), level), far = new EnderMan(new EntityType<>("enderman", EnderMan::new), level);
 		mob.m_6034_(-198, 64, -200);
+		far.m_6034_(-185, 64, -200);
 		level.m_7967_(mob);
+		level.m_7967_(far);
+		level.soundsPlayed.clear();
 		player.getPersistentData().m_128347_("Mana", 50);
 		use(MedievalfantasycraftModItems.VARA_TIERRA_1.get());
 		assertEquals(20, mana());
 		assertEquals(14, mob.m_21223_());
+		assertTrue(mob.m_21023_(MobEffects.f_19604_));
+		assertEquals(20, far.m_21223_());
+		assertEquals(20, player.m_21223_());
+		assertTrue(level.soundsPlayed.get(0).startsWith("medievalfantasycraft:temblor"));
 		player.getPersistentData().m_128347_("Mana", 30);
 		use(MedievalfantasycraftModItems.VARA_TIERRA_2.get());
 		assertEquals(30, mana());
+		assertEquals(14, mob.m_21223_());
+		assertTrue(level.soundsPlayed.get(1).startsWith("medievalfantasycraft:mana_full"));
 		mob.m_146870_();
+		far.m_146870_();
 		player.m_146922_(0);
 		player.getPersistentData().m_128347_("Mana", 90);
 		use(MedievalfantasycraftModItems.VARA_TIERRA_3.get());
 		assertEquals(10, mana());
-		assertSame(Blocks.f_50440_, level.m_8055_(new BlockPos(-200, 65, -200)).m_60734_());
-		Host.tick(100);
-		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(-200, 65, -200)).m_60734_());
+		assertWall(1, true);
+		assertWall(2, false);
+		Host.tick(3);
+		assertWall(2, true);
+		assertWall(3, false);
+		Host.tick(3);
+		assertWall(3, true);
+		Host.tick(94);
+		for (int row = 1; row <= 3; row++)
+			assertWall(row, false);
+		player.getPersistentData().m_128347_("Mana", 79);
+		use(MedievalfantasycraftModItems.VARA_TIERRA_3.get());
+		Host.tick(7);
+		assertEquals(79, mana());
+		assertWall(1, false);
+	}
+
+	private static void assertWall(int row, boolean raised) {
+		for (int dx = -1; dx <= 1; dx++)
+			assertEquals(raised ? Blocks.f_50440_ : Blocks.f_50016_, level.m_8055_(new BlockPos(-200 + dx, 64 + row, -200)).m_60734_(), "row " + row + " x " + dx);
 	}
 
 	@Test

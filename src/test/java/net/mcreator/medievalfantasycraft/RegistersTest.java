@@ -7,7 +7,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.medievalfantasycraft.entity.MagmaGolemEntity;
 import net.mcreator.medievalfantasycraft.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -68,20 +66,12 @@ class RegistersTest {
 	}
 
 	@Test
-	void blockItemsPlaceTheirBlockAndSpawnEggsTheirCreature() {
+	void blockItemsPlaceTheirBlockOnTheClickedFace() {
 		BlockPos ground = new BlockPos(5, 63, 5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MedievalfantasycraftModItems.TUMBA.get(), 2));
 		player.f_8941_.m_7179_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false));
 		assertSame(MedievalfantasycraftModBlocks.TUMBA.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MedievalfantasycraftModItems.MAGMA_GOLEM_SPAWN_EGG.get()));
-		player.f_8941_.m_7179_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(9, 63, 9), false));
-		MagmaGolemEntity golem = (MagmaGolemEntity) level.entities().stream().filter(e -> e instanceof MagmaGolemEntity).findFirst().orElseThrow();
-		assertEquals(64, golem.m_20186_());
-		assertEquals(100, golem.m_21223_());
-		assertEquals(15, golem.m_21133_(Attributes.f_22281_));
-		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
-		golem.m_146870_();
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A backpack worn with a sword: 29 slots kept in the stack's "Inventory" tag, of which 27 and 28
- * hold the axe and the sword (DetectSwordProcedure).
+ * hold the sword and the axe (DetectSwordProcedure).
  */
 public class SwordInBackSwordItem extends Item {
 	public SwordInBackSwordItem() {

@@ -17,19 +17,28 @@ public class OrejasDeElfoEquipadasProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof LivingEntity _living))
 			return;
-		Item worn = switch (entity.getPersistentData().m_128461_("especie")) {
-			case "elfo1" -> MedievalfantasycraftModItems.OREJAS_ELFO.get();
-			case "elfo2" -> MedievalfantasycraftModItems.OREJAS_ELFO_2.get();
-			case "elfo3" -> MedievalfantasycraftModItems.OREJAS_ELFO_3.get();
-			case "elfo4" -> MedievalfantasycraftModItems.OREJAS_ELFO_4.get();
-			case "orco1" -> MedievalfantasycraftModItems.DIENTES_ORCO_1.get();
-			case "orco2" -> MedievalfantasycraftModItems.DIENTES_ORCO_2.get();
-			case "orco3" -> MedievalfantasycraftModItems.DIENTES_ORCO_3.get();
-			case "orco4" -> MedievalfantasycraftModItems.DIENTES_ORCO_4.get();
-			case "orco5" -> MedievalfantasycraftModItems.DIENTES_ORCO_5.get();
-			case "orco6" -> MedievalfantasycraftModItems.DIENTES_ORCO_6.get();
-			default -> null;
-		};
+		Item worn = null;
+		if ((entity.getPersistentData().m_128461_("especie")).equals("elfo1")) {
+			worn = MedievalfantasycraftModItems.OREJAS_ELFO.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("elfo2")) {
+			worn = MedievalfantasycraftModItems.OREJAS_ELFO_2.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("elfo3")) {
+			worn = MedievalfantasycraftModItems.OREJAS_ELFO_3.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("elfo4")) {
+			worn = MedievalfantasycraftModItems.OREJAS_ELFO_4.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("orco1")) {
+			worn = MedievalfantasycraftModItems.DIENTES_ORCO_1.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("orco2")) {
+			worn = MedievalfantasycraftModItems.DIENTES_ORCO_2.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("orco3")) {
+			worn = MedievalfantasycraftModItems.DIENTES_ORCO_3.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("orco4")) {
+			worn = MedievalfantasycraftModItems.DIENTES_ORCO_4.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("orco5")) {
+			worn = MedievalfantasycraftModItems.DIENTES_ORCO_5.get();
+		} else if ((entity.getPersistentData().m_128461_("especie")).equals("orco6")) {
+			worn = MedievalfantasycraftModItems.DIENTES_ORCO_6.get();
+		}
 		ItemStack current = CuriosApi.getCuriosHelper().findCurio(_living, "head", 0).map(r -> r.stack()).orElse(ItemStack.f_41583_);
 		if (worn == null ? !current.m_41619_() : current.m_41720_() != worn)
 			CuriosApi.getCuriosHelper().setEquippedCurio(_living, "head", 0, worn == null ? ItemStack.f_41583_ : new ItemStack(worn));

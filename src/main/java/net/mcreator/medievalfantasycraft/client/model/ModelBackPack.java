@@ -14,10 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Its geometry is art that the code does not hold, so the mesh is the plainest: one named part, the
- * body.
- */
+/** Model of the backpack, on the body. */
 public class ModelBackPack<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("medievalfantasycraft", "modelbackpack"), "main");
 	public final ModelPart body;

@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The sword backpack's 29 slots (27 and 28 hold the axe and the sword) above the player's inventory; the
+ * The sword backpack's 29 slots (27 and 28 hold the sword and the axe) above the player's inventory; the
  * items stay in the held backpack's item handler.
  */
 public class InventarioMochilaMenu extends AbstractContainerMenu {
