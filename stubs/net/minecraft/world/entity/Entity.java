@@ -100,8 +100,9 @@ public abstract class Entity {
 		return m_20182_().m_82557_(v);
 	}
 
+	/** Its box: its type's width across, centred on it, and its type's height up from its feet. */
 	public AABB m_20191_() {
-		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
 	}
 
 	/** Only living entities take damage here. */

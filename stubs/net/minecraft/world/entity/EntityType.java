@@ -5,14 +5,17 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.Level;
 
-/** What kind an entity is; makes new ones of its kind. */
+/** What kind an entity is and how wide and high its box is; makes new ones of its kind. */
 public class EntityType<T extends Entity> {
 	private final BiFunction<EntityType<T>, Level, T> factory;
 	private final String name;
+	final float width, height;
 
-	public EntityType(String name, BiFunction<EntityType<T>, Level, T> factory) {
+	public EntityType(String name, BiFunction<EntityType<T>, Level, T> factory, float width, float height) {
 		this.name = name;
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -26,6 +29,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -37,11 +41,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(name, factory::m_20721_);
+			return new EntityType<>(name, factory::m_20721_, width, height);
 		}
 	}
 

@@ -99,8 +99,13 @@ class ClientDrawingTest {
 	}
 
 	@Test
-	void theEndRingMasksItsWearerFromEndermen() {
-		EnderMan enderman = new EnderMan(new EntityType<>("enderman", EnderMan::new), player.m_9236_());
+	void anEndermanSeesAPlayerFacingItUnlessHeWearsTheEndRing() {
+		EnderMan enderman = new EnderMan(new EntityType<>("enderman", EnderMan::new, 0.6f, 2.9f), player.m_9236_());
+		player.m_6034_(0, 65, 0);
+		enderman.m_6034_(0, 64, 5);
+		player.m_146922_(180);
+		assertFalse(enderman.m_32534_(player));
+		player.m_146922_(0);
 		assertTrue(enderman.m_32534_(player));
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "ring", 0, new ItemStack(MedievalfantasycraftModItems.ANILLO_END.get()));
 		assertFalse(enderman.m_32534_(player));

@@ -92,7 +92,7 @@ class ManaTest {
 
 	@Test
 	void earthStaffsCastTheQuakeAndTheWall() {
-		EnderMan mob = new EnderMan(new EntityType<>("enderman", EnderMan::new), level), far = new EnderMan(new EntityType<>("enderman", EnderMan::new), level);
+		EnderMan mob = new EnderMan(new EntityType<>("enderman", EnderMan::new, 0.6f, 2.9f), level), far = new EnderMan(new EntityType<>("enderman", EnderMan::new, 0.6f, 2.9f), level);
 		mob.m_6034_(-198, 64, -200);
 		far.m_6034_(-185, 64, -200);
 		level.m_7967_(mob);

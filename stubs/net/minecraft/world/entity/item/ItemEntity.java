@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>("item", null);
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>("item", null, 0.25f, 0.25f);
 	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {

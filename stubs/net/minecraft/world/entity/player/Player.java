@@ -11,7 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>("player", null);
+	public static final EntityType<Player> TYPE = new EntityType<>("player", null, 0.6f, 1.8f);
 	private final String name;
 	private final com.mojang.authlib.GameProfile profile;
 	private final Abilities abilities = new Abilities();

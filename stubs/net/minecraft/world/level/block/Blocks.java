@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
-	public static final Block f_50440_ = register("rooted_dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	public static final Block f_50087_ = register("chest", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 
