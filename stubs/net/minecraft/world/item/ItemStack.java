@@ -65,9 +65,9 @@ public final class ItemStack {
 		return tag != null;
 	}
 
-	/** Whether it shines: never here, as nothing is enchanted. */
+	/** Whether it shines: when its data holds enchantments. */
 	public boolean m_41790_() {
-		return false;
+		return m_41782_() && tag.m_128441_("Enchantments");
 	}
 
 	public CompoundTag m_41783_() {
