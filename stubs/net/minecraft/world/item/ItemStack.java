@@ -74,6 +74,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

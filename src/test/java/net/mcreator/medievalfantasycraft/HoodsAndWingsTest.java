@@ -6,6 +6,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
+import net.mcreator.medievalfantasycraft.procedures.VolarPruebaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,17 +49,27 @@ class HoodsAndWingsTest {
 		ServerPlayer player = new ServerPlayer(end, "Flyer");
 		end.m_7967_(player);
 		player.m_6034_(0, 100, 0);
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
+		ItemStack worn = new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get());
+		worn.m_41784_().m_128405_("Damage", 7);
+		player.m_8061_(EquipmentSlot.CHEST, worn);
+		player.m_150109_().f_35974_.set(4, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
 		Host.tick(1);
 		assertEquals(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(7, player.m_6844_(EquipmentSlot.CHEST).m_41783_().m_128451_("Damage"));
+		assertEquals(1, player.m_150109_().f_35974_.get(4).m_41613_());
 		assertTrue(player.m_150110_().f_35935_);
 		assertTrue(player.m_21023_(MobEffects.f_19591_));
 		Host.tick(199);
 		assertEquals(200, player.getPersistentData().m_128459_("TiempoVuelo"));
 		assertFalse(player.m_150110_().f_35935_);
+		VolarPruebaProcedure.execute(end, 0, 100, 0, player);
+		assertFalse(player.m_150110_().f_35935_);
+		Host.tick(1);
 		end.m_7731_(new BlockPos(0, 99, 0), Blocks.f_50493_.m_49966_(), 3);
 		Host.tick(1);
 		assertEquals(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(7, player.m_6844_(EquipmentSlot.CHEST).m_41783_().m_128451_("Damage"));
+		assertEquals(1, player.m_150109_().f_35974_.get(4).m_41613_());
 		assertFalse(player.m_150110_().f_35935_);
 		assertEquals(0, player.getPersistentData().m_128459_("TiempoVuelo"));
 	}

@@ -40,6 +40,7 @@ class ItemsOnBlocksTest {
 	@BeforeEach
 	void reset() {
 		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		player.m_150109_().f_35977_ = 0;
 		player.m_6034_(300, 65, 302);
 		level.m_7731_(AT.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -71,10 +72,19 @@ class ItemsOnBlocksTest {
 		reset();
 		click(Blocks.f_50493_, potion("minecraft:awkward"), InteractionHand.MAIN_HAND);
 		assertEquals(MedievalfantasycraftModBlocks.POTION_RARA.get(), above());
+		reset();
+		ItemStack other = potion("minecraft:healing");
+		player.m_150109_().f_35974_.set(0, other);
+		player.m_150109_().f_35977_ = 1;
+		click(Blocks.f_50493_, potion("minecraft:weakness"), InteractionHand.MAIN_HAND);
+		assertEquals(MedievalfantasycraftModBlocks.POTION_WEAKNESS.get(), above());
+		assertTrue(player.m_21205_().m_41619_());
+		assertSame(other, player.m_150109_().f_35974_.get(0));
+		assertEquals(1, other.m_41613_());
 	}
 
 	@Test
-	void potionsStayInHandOnShelvesChestsUnknownIdsAndTheOffHandEvent() {
+	void clicksThatPlaceNoPotionLeaveTheHeldStackAsItWas() {
 		for (Block block : List.of(Blocks.f_50087_, MedievalfantasycraftModBlocks.ESTANTERIA_POCIONES.get())) {
 			reset();
 			click(block, potion("minecraft:weakness"), InteractionHand.MAIN_HAND);
@@ -87,6 +97,13 @@ class ItemsOnBlocksTest {
 		click(Blocks.f_50493_, potion("minecraft:weakness"), InteractionHand.OFF_HAND);
 		assertEquals(Blocks.f_50016_, above());
 		assertEquals(1, player.m_21205_().m_41613_());
+		level.m_7731_(AT.m_7494_(), Blocks.f_50087_.m_49966_(), 3);
+		click(Blocks.f_50493_, potion("minecraft:weakness"), InteractionHand.MAIN_HAND);
+		assertEquals(Blocks.f_50087_, above());
+		assertEquals(1, player.m_21205_().m_41613_());
+		reset();
+		click(Blocks.f_50493_, new ItemStack(Items.f_42740_), InteractionHand.MAIN_HAND);
+		assertFalse(player.m_21205_().m_41782_());
 	}
 
 	@Test

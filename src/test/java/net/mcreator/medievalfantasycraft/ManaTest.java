@@ -132,6 +132,19 @@ class ManaTest {
 		Host.tick(7);
 		assertEquals(79, mana());
 		assertWall(1, false);
+		BlockPos side = new BlockPos(-199, 66, -200), top = new BlockPos(-200, 67, -200), bottom = new BlockPos(-200, 65, -200);
+		level.m_7731_(side, Blocks.f_50493_.m_49966_(), 3);
+		level.m_7731_(top, Blocks.f_50440_.m_49966_(), 3);
+		player.getPersistentData().m_128347_("Mana", 80);
+		use(MedievalfantasycraftModItems.VARA_TIERRA_3.get());
+		Host.tick(10);
+		level.m_7731_(bottom, Blocks.f_50493_.m_49966_(), 3);
+		Host.tick(90);
+		assertEquals(Blocks.f_50493_, level.m_8055_(side).m_60734_());
+		assertEquals(Blocks.f_50440_, level.m_8055_(top).m_60734_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(bottom).m_60734_());
+		level.m_7731_(side, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(top, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	private static void assertWall(int row, boolean raised) {
@@ -167,8 +180,9 @@ class ManaTest {
 
 	@Test
 	void frostHelmetFreezesWaterBelowAndTheIceMeltsAfterBeingSteppedOn() {
-		BlockPos below = new BlockPos(-200, 63, -200);
+		BlockPos below = new BlockPos(-200, 63, -200), behind = new BlockPos(-200, 63, -202);
 		level.m_7731_(below, Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(behind, MedievalfantasycraftModBlocks.HIELO_TEMPORAL.get().m_49966_(), 3);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MedievalfantasycraftModItems.FROST_ARMOR_HELMET.get()));
 		player.getPersistentData().m_128347_("Mana", 35);
 		Host.tick(1);
@@ -179,7 +193,9 @@ class ManaTest {
 		assertSame(MedievalfantasycraftModBlocks.HIELO_TEMPORAL.get(), level.m_8055_(below).m_60734_());
 		Host.tick(1);
 		assertSame(Blocks.f_49990_, level.m_8055_(below).m_60734_());
+		assertSame(Blocks.f_49990_, level.m_8055_(behind).m_60734_());
 		level.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(behind, Blocks.f_50016_.m_49966_(), 3);
 		Host.tick(40);
 	}
 

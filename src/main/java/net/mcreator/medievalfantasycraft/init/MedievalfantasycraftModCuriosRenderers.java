@@ -21,6 +21,7 @@ import net.mcreator.medievalfantasycraft.client.renderer.OrejasElfo3Renderer;
 import net.mcreator.medievalfantasycraft.client.renderer.OrejasElfo4Renderer;
 import net.mcreator.medievalfantasycraft.client.renderer.OrejasElfoRenderer;
 import net.mcreator.medievalfantasycraft.client.renderer.SwordInBackSwordRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,9 +31,9 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
  * Registered on the mod bus because layer definitions and client setup are mod lifecycle events,
- * not game events.
+ * not game events, and on the client alone because it names client-only classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MedievalfantasycraftModCuriosRenderers {
 	/**
 	 * Every layer location that a renderer bakes needs a definition here before models load, or

@@ -1,11 +1,15 @@
 package net.mcreator.medievalfantasycraft.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.medievalfantasycraft.MedievalfantasycraftMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,6 +30,8 @@ public class EscudoElementalProcedure {
 			return;
 		// Exactly 80 is enough. For example, Mana 80 leaves 0 and Mana 95 leaves 15.
 		if (entity.getPersistentData().m_128459_("Mana") >= 80) {
+			// The cells this cast fills, so that the removal leaves what stood there before it.
+			Set<BlockPos> _placed = new HashSet<>();
 			// Raise a central column, one block every 3 ticks
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -38,6 +44,7 @@ public class EscudoElementalProcedure {
 			// overwritten.
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50440_.m_49966_(), 3);
+				_placed.add(BlockPos.m_274561_(x, y + 1, z));
 			}
 			// Delays count from this call: rows appear at ticks 0, 3 and 6, and everything is
 			// removed at tick 100.
@@ -52,6 +59,7 @@ public class EscudoElementalProcedure {
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50440_.m_49966_(), 3);
+					_placed.add(BlockPos.m_274561_(x, y + 2, z));
 				}
 			});
 			MedievalfantasycraftMod.queueServerWork(6, () -> {
@@ -64,6 +72,7 @@ public class EscudoElementalProcedure {
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50440_.m_49966_(), 3);
+					_placed.add(BlockPos.m_274561_(x, y + 3, z));
 				}
 			});
 			if (world instanceof ServerLevel _level)
@@ -79,21 +88,23 @@ public class EscudoElementalProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123809_, x - 1, y + 1, z - 1, 100, 5, 5, 5, 2);
-				// A cell is cleared only if it still holds f_50440_, so anything put there during
-				// the 100 ticks is left alone.
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50440_) {
+				// A cell is cleared only if this cast filled it and it still holds f_50440_ or the
+				// f_50493_ that grass turns into when covered, so anything else is left alone.
+				if (_placed.contains(BlockPos.m_274561_(x, y + 3, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50493_)) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50440_) {
+				if (_placed.contains(BlockPos.m_274561_(x, y + 2, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50493_)) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50440_) {
+				if (_placed.contains(BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50493_)) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			});
+			// The facing, brought into [-180, 180) however far the entity has turned
+			float _yaw = Mth.m_14177_(entity.m_146908_());
 			// Facing north/south: the side columns go along the X axis
-			if (entity.m_146908_() >= 135 && entity.m_146908_() <= 180 || entity.m_146908_() >= -179 && entity.m_146908_() <= -135 || entity.m_146908_() > -45 && entity.m_146908_() <= 45) {
-				// This branch takes m_146908_ in [135, 180], [-179, -135] or (-45, 45]. The value
+			if (_yaw >= 135 && _yaw <= 180 || _yaw >= -180 && _yaw <= -135 || _yaw > -45 && _yaw <= 45) {
+				// This branch takes the facing in [135, 180], [-180, -135] or (-45, 45]. The value
 				// 135 matches both conditions, but this branch is tested first.
 				MedievalfantasycraftMod.LOGGER.info("Norte/Sur");
 				if (world instanceof Level _level) {
@@ -107,9 +118,11 @@ public class EscudoElementalProcedure {
 				// wall three wide.
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_50440_.m_49966_(), 3);
+					_placed.add(BlockPos.m_274561_(x - 1, y + 1, z));
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50440_.m_49966_(), 3);
+					_placed.add(BlockPos.m_274561_(x + 1, y + 1, z));
 				}
 				MedievalfantasycraftMod.queueServerWork(3, () -> {
 					if (world instanceof Level _level) {
@@ -121,9 +134,11 @@ public class EscudoElementalProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x - 1, y + 2, z));
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x + 1, y + 2, z));
 					}
 				});
 				MedievalfantasycraftMod.queueServerWork(6, () -> {
@@ -136,9 +151,11 @@ public class EscudoElementalProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x - 1, y + 3, z));
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x + 1, y + 3, z));
 					}
 				});
 				// This runs at tick 100 like the centre removal. The two tasks touch different
@@ -146,30 +163,30 @@ public class EscudoElementalProcedure {
 				MedievalfantasycraftMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123809_, x - 1, y + 1, z - 1, 100, 5, 5, 5, 2);
-					// Side cells are cleared if they hold f_50440_ or f_50493_, and any other
-					// block placed there meanwhile is kept.
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50493_) {
+					// Side cells this cast filled are cleared if they hold f_50440_ or f_50493_,
+					// and any other block is kept.
+					if (_placed.contains(BlockPos.m_274561_(x + 1, y + 2, z)) && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x - 1, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x - 1, y + 2, z)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x + 1, y + 3, z)) && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x - 1, y + 3, z)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x + 1, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 					}
 				});
 			// Facing east/west: the side columns go along the Z axis
-			} else if (entity.m_146908_() > -135 && entity.m_146908_() <= -45 || entity.m_146908_() > 45 && entity.m_146908_() <= 135) {
-				// This branch effectively takes m_146908_ in (-135, -45] or (45, 135), because
+			} else if (_yaw > -135 && _yaw <= -45 || _yaw > 45 && _yaw <= 135) {
+				// This branch effectively takes the facing in (-135, -45] or (45, 135), because
 				// -135, 45 and 135 are already claimed above.
 				MedievalfantasycraftMod.LOGGER.info("Este/Oeste");
 				if (world instanceof Level _level) {
@@ -182,9 +199,11 @@ public class EscudoElementalProcedure {
 				// Here the side columns sit at z-1 and z+1 instead of on X.
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50440_.m_49966_(), 3);
+					_placed.add(BlockPos.m_274561_(x, y + 1, z - 1));
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50440_.m_49966_(), 3);
+					_placed.add(BlockPos.m_274561_(x, y + 1, z + 1));
 				}
 				MedievalfantasycraftMod.queueServerWork(3, () -> {
 					if (world instanceof Level _level) {
@@ -196,9 +215,11 @@ public class EscudoElementalProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x, y + 2, z + 1));
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x, y + 2, z - 1));
 					}
 				});
 				MedievalfantasycraftMod.queueServerWork(6, () -> {
@@ -211,30 +232,32 @@ public class EscudoElementalProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 3, z + 1), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x, y + 3, z + 1));
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), Blocks.f_50440_.m_49966_(), 3);
+						_placed.add(BlockPos.m_274561_(x, y + 3, z - 1));
 					}
 				});
 				MedievalfantasycraftMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123809_, x - 1, y + 1, z - 1, 100, 5, 5, 5, 2);
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x, y + 1, z + 1)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x, y + 1, z - 1)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x, y + 2, z + 1)) && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x, y + 2, z - 1)) && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x, y + 3, z - 1)) && (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), Blocks.f_50016_.m_49966_(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == Blocks.f_50493_) {
+					if (_placed.contains(BlockPos.m_274561_(x, y + 3, z + 1)) && (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == Blocks.f_50493_)) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 3, z + 1), Blocks.f_50016_.m_49966_(), 3);
 					}
 				});

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -53,40 +54,39 @@ public class PotionOnBlockProcedure {
 		String Pocion = "";
 		String Duracion = "";
 		Pocion = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
-		// Duracion holds the string stored under the "Potion" key. Every branch except the three
-		// base potions must match it exactly, so a stack whose string is none of the listed ids
-		// places nothing and loses nothing.
-		Duracion = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("Potion");
+		// Duracion holds the string stored under the "Potion" key, read without giving an untagged
+		// stack a tag. Every branch except the three base potions must match it exactly, so a
+		// stack whose string is none of the listed ids places nothing and loses nothing.
+		Duracion = (entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41782_() ? _livEnt.m_21205_().m_41783_() : new CompoundTag()).m_128461_("Potion");
 		// Clicking Blocks.f_50087_ or any of the three shelf blocks does nothing. Any other block
-		// can take a potion placed on top of it.
+		// can take a potion placed on top of it, where the cell above is empty.
 		if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50087_
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MedievalfantasycraftModBlocks.ESTANTERIA_POCIONES.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MedievalfantasycraftModBlocks.ESTANTERIA_POCIONES_1.get()
-				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MedievalfantasycraftModBlocks.ESTATERIA_POCIONES_2.get())) {
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != MedievalfantasycraftModBlocks.ESTATERIA_POCIONES_2.get()
+				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60795_())) {
 			// Matching uses the exact text of m_41611_(), brackets included, so any other text for
 			// the same item falls through every branch. The literals below are all distinct, so
 			// for one held stack at most one branch places a block.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[Potion of Weakness]")) {
 				if (Duracion.equals("minecraft:weakness")) {
-					// The block is placed before anything is removed, and the position above is
-					// set without reading what is already there. A living entity that is not a
-					// Player gets the block and loses nothing.
+					// The block is placed before anything is removed, in the empty cell above. A
+					// living entity that is not a Player gets the block and loses nothing.
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_WEAKNESS.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						// The held stack is copied into a local because the lambda below may only
 						// capture effectively final variables. Every branch repeats this pattern
 						// with its own local name.
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						// The predicate compares the m_41720_() values by reference. The single
-						// unit taken can therefore come from any inventory stack that shares that
-						// value, and the "Potion" string plays no part in which stack is chosen.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						// The predicate matches the held stack itself, so the single unit is
+						// taken from it and not from another potion in the inventory.
+						_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_weakness")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_WEAKNESS_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -95,13 +95,13 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_HEALING.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_healing")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_HEALING_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -113,19 +113,19 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_STRENGTH.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_strength")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_STRENGTH_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_strength")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_STRENGHT_II.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove4 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -135,21 +135,21 @@ public class PotionOnBlockProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_MUNDANA.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[Thick Potion]")) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_ESPESA.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[Awkward Potion]")) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_RARA.get().m_49966_(), 3);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[Potion of Night Vision]")) {
@@ -157,13 +157,13 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_VISION_NOCTURNA.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_night_vision")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_VISION_NOCTURNA_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -172,13 +172,13 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_INVISIBILIDAD.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_invisibility")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_INVISIBILIDAD_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -187,19 +187,19 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_LEAPING.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_leaping")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_LEAPING_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_leaping")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_LEAPING_II.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove4 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -208,13 +208,13 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_FIRE_RESISTANCE.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_fire_resistance")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_FIRE_RESISTANT_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -223,19 +223,19 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SWITNESS.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_swiftness")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SWIFTNESS_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_swiftness")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SWIFT_II.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove4 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -244,19 +244,19 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SLOWLESS.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_slowness")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SLOWLESS_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_slowness")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SLOWLESS_II.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove4 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -265,19 +265,19 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_TURTLE.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_turtle_master")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_TURTLE_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_turtle_master")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_TURTLE_II.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove4 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -286,13 +286,13 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_BREATHING.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_water_breathing")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_BREATHING_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -303,13 +303,13 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_HARMING.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_harming")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_HARMING_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -318,19 +318,19 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_POISON.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_poison")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_POISON_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_poison")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_POISON_II.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove4 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -339,19 +339,19 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_REGEN.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_regeneration")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_REGEN_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:strong_regeneration")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_REGEN_II.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove4 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove4 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -361,7 +361,7 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_LUCK.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -370,13 +370,13 @@ public class PotionOnBlockProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SLOW_FALLING.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove2 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove2 == p, 1, _player.f_36095_.m_39730_());
 					}
 				} else if (Duracion.equals("minecraft:long_slow_falling")) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MedievalfantasycraftModBlocks.POTION_SLOW_FALLING_L.get().m_49966_(), 3);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove3 = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove3 == p, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -20,7 +20,7 @@ public class TeDHojasPalidasEffectProcedure {
 		// 1 in 20 chance for each of the extra effects
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 5, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0));
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 10) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -43,10 +43,10 @@ public class VolarAlasPhantomProcedure {
 						}
 						if (entity instanceof Player _player) {
 							// Captured before the chest slot is overwritten below, so the
-							// predicate matches the item being taken off. Matching is by item
-							// only, and at most one unit is removed.
+							// predicate matches the stack being taken off itself, and not a spare
+							// of the same item in the inventory. At most one unit is removed.
 							final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 						}
 						// Effects are only applied where m_5776_() is false.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -78,7 +78,7 @@ public class VolarAlasPhantomProcedure {
 				} else if (entity.m_20096_()) {
 					if (entity instanceof Player _player) {
 						final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						_player.m_150110_().f_35935_ = false;
@@ -102,7 +102,7 @@ public class VolarAlasPhantomProcedure {
 					entity.m_20124_(Pose.FALL_FLYING);
 					if (entity instanceof Player _player) {
 						final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 30, false, false));
@@ -119,7 +119,7 @@ public class VolarAlasPhantomProcedure {
 				} else if (entity.m_20096_()) {
 					if (entity instanceof Player _player) {
 						final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 					}
 					{
 						Entity _ent = entity;

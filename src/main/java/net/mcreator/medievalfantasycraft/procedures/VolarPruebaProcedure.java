@@ -100,13 +100,14 @@ public class VolarPruebaProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_50016_) {
 					entity.m_20124_(Pose.FALL_FLYING);
-					if (entity instanceof Player _player) {
+					// Flight is granted until TiempoVuelo reaches 200, and not again before landing.
+					if (entity instanceof Player _player && entity.getPersistentData().m_128459_("TiempoVuelo") < 200) {
 						_player.m_150110_().f_35935_ = true;
 						_player.m_6885_();
 					}
+					final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if (entity instanceof Player _player) {
-						final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 30, false, false));
@@ -114,9 +115,11 @@ public class VolarPruebaProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 3, false, false));
 					{
 						Entity _ent = entity;
-						// armor index 2 is the chest slot
+						// armor index 2 is the chest slot; the worn stack's data, such as its damage
+						// and enchantments, goes on to the stack put there
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
+							_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
@@ -140,9 +143,9 @@ public class VolarPruebaProcedure {
 			} else if (entity.m_20096_()) {
 				// Reached only when m_20096_() is true. Being in m_20069_() alone keeps the
 				// current chest item and the counter.
+				final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				if (entity instanceof Player _player) {
-					final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35935_ = false;
@@ -154,6 +157,7 @@ public class VolarPruebaProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
@@ -170,9 +174,9 @@ public class VolarPruebaProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_50016_) {
 				entity.m_20124_(Pose.FALL_FLYING);
+				final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				if (entity instanceof Player _player) {
-					final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 30, false, false));
@@ -182,6 +186,7 @@ public class VolarPruebaProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
@@ -189,14 +194,15 @@ public class VolarPruebaProcedure {
 			} else if (entity.m_20096_()) {
 				// Reached only when the column below is not all Blocks.f_50016_ and m_20096_() is
 				// true. No effects are applied and f_35935_ is left as is.
+				final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				if (entity instanceof Player _player) {
-					final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));

@@ -21,6 +21,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** Whether it is air, the only air block the stand-in has. */
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
