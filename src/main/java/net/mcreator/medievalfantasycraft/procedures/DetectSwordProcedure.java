@@ -26,7 +26,7 @@ public class DetectSwordProcedure {
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) 28, itemstack)).m_41720_()) {
+		}.getItemStack(28, itemstack)).m_41720_()) {
 
 			// if is available daga
 			if (Blocks.f_50016_.m_5456_() != (new Object() {
@@ -36,7 +36,7 @@ public class DetectSwordProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 27, itemstack)).m_41720_()) {
+			}.getItemStack(27, itemstack)).m_41720_()) {
 
 				// return 3 foreach eliminated executions
 				{
@@ -65,7 +65,7 @@ public class DetectSwordProcedure {
 					stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 27, itemstack)).m_41720_()) {
+			}.getItemStack(27, itemstack)).m_41720_()) {
 
 				// if is available espada
 				if (Blocks.f_50016_.m_5456_() != (new Object() {
@@ -75,7 +75,7 @@ public class DetectSwordProcedure {
 						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 28, itemstack)).m_41720_()) {
+				}.getItemStack(28, itemstack)).m_41720_()) {
 
 					// return 3 foreach eliminated executions
 					{
@@ -100,14 +100,14 @@ public class DetectSwordProcedure {
 						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 27, itemstack)).m_41720_() && Blocks.f_50016_.m_5456_() == (new Object() {
+				}.getItemStack(27, itemstack)).m_41720_() && Blocks.f_50016_.m_5456_() == (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 
 						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 28, itemstack)).m_41720_()) {
+				}.getItemStack(28, itemstack)).m_41720_()) {
 
 					// return 0 foreach eliminated executions
 					{

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,73 +46,73 @@ public class DetectarCapuchaProcedure {
 		// Each of the five hood blocks works independently. If the player carries the hooded item
 		// but is not wearing it on the head, one hood is removed and the matching plain helmet is
 		// given. Several colours can therefore swap in the same tick.
-		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() != MedievalfantasycraftModItems.CAPUCHA_TUNICA_HELMET.get())) {
 			if (entity instanceof Player _player) {
 				// Matching is by item only, and the count of 1 removes at most one hood per tick.
 				// For example, two unworn hoods of one colour are swapped over two ticks.
-				ItemStack _stktoremove = new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_HELMET.get());
-				((Player) _player).m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) _player).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_HELMET.get());
+				_player.m_150109_()
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Removing first frees inventory space before the replacement is handed over.
 			if (entity instanceof Player _player) {
 				// The count is forced to 1 so exactly one plain helmet replaces exactly one hood.
 				// giveItemToPlayer drops it in the world if the inventory has no room.
-				ItemStack _setstack = (new ItemStack((ItemLike) MedievalfantasycraftModItems.TUNICA_HELMET.get())).m_41777_();
+				ItemStack _setstack = (new ItemStack(MedievalfantasycraftModItems.TUNICA_HELMET.get())).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_NEGRA_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_NEGRA_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() != MedievalfantasycraftModItems.CAPUCHA_TUNICA_NEGRA_HELMET.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_NEGRA_HELMET.get());
-				((Player) _player).m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) _player).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_NEGRA_HELMET.get());
+				_player.m_150109_()
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((ItemLike) MedievalfantasycraftModItems.TUNICA_NEGRA_HELMET.get())).m_41777_();
+				ItemStack _setstack = (new ItemStack(MedievalfantasycraftModItems.TUNICA_NEGRA_HELMET.get())).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_VERDE_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_VERDE_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() != MedievalfantasycraftModItems.CAPUCHA_TUNICA_VERDE_HELMET.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_VERDE_HELMET.get());
-				((Player) _player).m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) _player).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_VERDE_HELMET.get());
+				_player.m_150109_()
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((ItemLike) MedievalfantasycraftModItems.TUNICA_VERDE_HELMET.get())).m_41777_();
+				ItemStack _setstack = (new ItemStack(MedievalfantasycraftModItems.TUNICA_VERDE_HELMET.get())).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_AZUL_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_AZUL_HELMET.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() != MedievalfantasycraftModItems.CAPUCHA_TUNICA_AZUL_HELMET.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_AZUL_HELMET.get());
-				((Player) _player).m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) _player).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_AZUL_HELMET.get());
+				_player.m_150109_()
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((ItemLike) MedievalfantasycraftModItems.TUNICA_AZUL_HELMET.get())).m_41777_();
+				ItemStack _setstack = (new ItemStack(MedievalfantasycraftModItems.TUNICA_AZUL_HELMET.get())).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_AMARILLA_HELMET.get())) : false)
+		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_AMARILLA_HELMET.get())) : false)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() != MedievalfantasycraftModItems.CAPUCHA_TUNICA_AMARILLA_HELMET.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MedievalfantasycraftModItems.CAPUCHA_TUNICA_AMARILLA_HELMET.get());
-				((Player) _player).m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) _player).f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.CAPUCHA_TUNICA_AMARILLA_HELMET.get());
+				_player.m_150109_()
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack((ItemLike) MedievalfantasycraftModItems.TUNICA_AMARILLA_HELMET.get())).m_41777_();
+				ItemStack _setstack = (new ItemStack(MedievalfantasycraftModItems.TUNICA_AMARILLA_HELMET.get())).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,13 +20,13 @@ public class DuplicarPiedraProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((Block) MedievalfantasycraftModBlocks.PIEDRA_NORMAL.get()).m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if (MedievalfantasycraftModBlocks.PIEDRA_NORMAL.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
 			{
 				// The position is built from the same x, y, z for reading and writing, so the old
 				// state read below is the one being replaced.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MedievalfantasycraftModBlocks.PIEDRA_DOBLE.get()).m_49966_();
+				BlockState _bs = MedievalfantasycraftModBlocks.PIEDRA_DOBLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over every property of the old block whose name also exists on the new
 				// block. For example, a facing value shared by both keeps its setting. Properties
@@ -50,11 +49,11 @@ public class DuplicarPiedraProcedure {
 		}
 		// Each held-item check runs separately, so the order of these blocks does not change which
 		// replacement applies.
-		if (((Block) MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_NORMAL.get()).m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if (MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_NORMAL.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_DOBLE.get()).m_49966_();
+				BlockState _bs = MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_DOBLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -67,11 +66,11 @@ public class DuplicarPiedraProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (((Block) MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_AGRIETADA_NORMAL.get()).m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+		if (MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_AGRIETADA_NORMAL.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 				: ItemStack.f_41583_).m_41720_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_AGRIETADA_DOBLE.get()).m_49966_();
+				BlockState _bs = MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_AGRIETADA_DOBLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -84,11 +83,11 @@ public class DuplicarPiedraProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (((Block) MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_MUSGO_NORMAL.get()).m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+		if (MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_MUSGO_NORMAL.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 				: ItemStack.f_41583_).m_41720_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_MUSGO_DOBLE.get()).m_49966_();
+				BlockState _bs = MedievalfantasycraftModBlocks.LADRILLO_PIEDRA_MUSGO_DOBLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -101,11 +100,11 @@ public class DuplicarPiedraProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (((Block) MedievalfantasycraftModBlocks.ANDESITA_NORMAL.get()).m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if (MedievalfantasycraftModBlocks.ANDESITA_NORMAL.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MedievalfantasycraftModBlocks.ANDESITA_DOBLE.get()).m_49966_();
+				BlockState _bs = MedievalfantasycraftModBlocks.ANDESITA_DOBLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -118,11 +117,11 @@ public class DuplicarPiedraProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (((Block) MedievalfantasycraftModBlocks.LADRILLO_ADOBE_NORMAL.get()).m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if (MedievalfantasycraftModBlocks.LADRILLO_ADOBE_NORMAL.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MedievalfantasycraftModBlocks.LADRILLO_ADOBE_DOBLE.get()).m_49966_();
+				BlockState _bs = MedievalfantasycraftModBlocks.LADRILLO_ADOBE_DOBLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

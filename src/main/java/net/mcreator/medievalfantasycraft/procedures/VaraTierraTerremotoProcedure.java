@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -87,9 +86,9 @@ public class VaraTierraTerremotoProcedure {
 				// only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:temblor")), SoundSource.PLAYERS, (float) 0.2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:temblor")), SoundSource.PLAYERS, (float) 0.2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:temblor")), SoundSource.PLAYERS, (float) 0.2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:temblor")), SoundSource.PLAYERS, (float) 0.2, 1, false);
 				}
 			}
 			{
@@ -114,9 +113,9 @@ public class VaraTierraTerremotoProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:mana_full")), SoundSource.NEUTRAL, (float) 0.1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:mana_full")), SoundSource.NEUTRAL, (float) 0.1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:mana_full")), SoundSource.NEUTRAL, (float) 0.1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("medievalfantasycraft:mana_full")), SoundSource.NEUTRAL, (float) 0.1, 1, false);
 				}
 			}
 		}

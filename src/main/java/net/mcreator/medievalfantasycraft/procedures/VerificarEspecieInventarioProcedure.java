@@ -45,7 +45,7 @@ public class VerificarEspecieInventarioProcedure {
 				// a limit of 0) and the removal compare item types, so tags on the carried stack
 				// do not prevent removal.
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.OREJAS_ELFO.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		// These are independent checks, not else-if branches, so several different items can be
@@ -53,56 +53,56 @@ public class VerificarEspecieInventarioProcedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.OREJAS_ELFO_3.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.OREJAS_ELFO_3.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.OREJAS_ELFO_4.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.OREJAS_ELFO_4.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.OREJAS_ELFO_2.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.OREJAS_ELFO_2.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		// DIENTES_ORCO 1 to 6 follow the same one-per-tick rule as the OREJAS_ELFO items above.
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.DIENTES_ORCO_1.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.DIENTES_ORCO_1.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.DIENTES_ORCO_2.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.DIENTES_ORCO_2.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.DIENTES_ORCO_3.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.DIENTES_ORCO_3.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.DIENTES_ORCO_4.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.DIENTES_ORCO_4.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.DIENTES_ORCO_5.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.DIENTES_ORCO_5.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> MedievalfantasycraftModItems.DIENTES_ORCO_6.get() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) > 0 : false) {
 			{
 				final ItemStack _stktoremove = new ItemStack(MedievalfantasycraftModItems.DIENTES_ORCO_6.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class ElfoScreen extends AbstractContainerScreen<ElfoMenu> {
 		// result skips it. The angle pivot x (f_97735_ - 27) is the same as the draw x. For
 		// example, with the cursor 40 px left of that pivot, the yaw is atan(40/40) ≈ 0.785 rad.
 		if (DisplayPlayerProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 27, this.f_97736_ + 160, 60, (float) 0 + (float) Math.atan((this.f_97735_ - 27 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 27, this.f_97736_ + 160, 60, 0 + (float) Math.atan((this.f_97735_ - 27 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 111 - mouseY) / 40.0), _ent);
 		// This runs last, so its output is not hidden by the entity model.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -58,7 +58,7 @@ public class HumanoScreen extends AbstractContainerScreen<HumanoMenu> {
 		// (f_97735_ - 20), and the pitch pivot is 49 px above the draw y (+117 against +166). For
 		// example, a cursor 40 px right of the pivot gives a yaw of atan(-1) ≈ -0.785 rad.
 		if (DisplayPlayerProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 20, this.f_97736_ + 166, 60, (float) 0 + (float) Math.atan((this.f_97735_ - 20 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 20, this.f_97736_ + 166, 60, 0 + (float) Math.atan((this.f_97735_ - 20 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 117 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
