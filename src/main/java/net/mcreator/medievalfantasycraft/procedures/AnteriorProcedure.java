@@ -17,16 +17,10 @@ public class AnteriorProcedure {
 			return;
 		// Cycles the species: humano -> orco1, any orco -> elfo1, any elfo -> humano
 		if ((entity.getPersistentData().m_128461_("especie")).equals("humano")) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("especie", "orco1");
-			}
+			entity.getPersistentData().m_128359_("especie", "orco1");
 		} else if ((entity.getPersistentData().m_128461_("especie")).equals("elfo1") || (entity.getPersistentData().m_128461_("especie")).equals("elfo2")
 				|| (entity.getPersistentData().m_128461_("especie")).equals("elfo3") || (entity.getPersistentData().m_128461_("especie")).equals("elfo4")) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128359_("especie", "humano");
-			}
+			entity.getPersistentData().m_128359_("especie", "humano");
 			// Leaving elf form removes at most one inventory item of the same type as the
 			// head-slot item. The crafting grid is searched too.
 			if (entity instanceof Player _player) {
@@ -37,10 +31,7 @@ public class AnteriorProcedure {
 			if ((entity.getPersistentData().m_128461_("especie")).equals("orco1") || (entity.getPersistentData().m_128461_("especie")).equals("orco2")
 					|| (entity.getPersistentData().m_128461_("especie")).equals("orco5") || (entity.getPersistentData().m_128461_("especie")).equals("orco6")
 					|| (entity.getPersistentData().m_128461_("especie")).equals("orco3") || (entity.getPersistentData().m_128461_("especie")).equals("orco4")) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128359_("especie", "elfo1");
-				}
+				entity.getPersistentData().m_128359_("especie", "elfo1");
 			}
 		}
 		// Runs after the update, so both the log and the follow-up procedure see the new species.

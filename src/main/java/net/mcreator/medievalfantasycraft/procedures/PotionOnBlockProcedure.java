@@ -51,9 +51,7 @@ public class PotionOnBlockProcedure {
 		// A null entity ends the call before anything is read or placed.
 		if (entity == null)
 			return;
-		String Pocion = "";
 		String Duracion = "";
-		Pocion = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
 		// Duracion holds the string stored under the "Potion" key, read without giving an untagged
 		// stack a tag. Every branch except the three base potions must match it exactly, so a
 		// stack whose string is none of the listed ids places nothing and loses nothing.

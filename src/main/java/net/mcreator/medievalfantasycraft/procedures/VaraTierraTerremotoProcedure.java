@@ -28,57 +28,42 @@ public class VaraTierraTerremotoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double pos1 = 0;
-		double pos2 = 0;
-		double pos3 = 0;
-		double pos4 = 0;
-		double pos5 = 0;
-		double pos6 = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
-		double XRadius = 0;
-		double Zradius = 0;
 		double loop = 0;
 		// The check is strictly greater than 30. A cast at exactly 30 fails, and a successful cast
 		// always leaves Mana above 0.
 		if (entity.getPersistentData().m_128459_("Mana") > 30) {
-			{
-				double _setval = entity.getPersistentData().m_128459_("Mana") - 30;
-				entity.getPersistentData().m_128347_("Mana", _setval);
-			}
+			entity.getPersistentData().m_128347_("Mana", entity.getPersistentData().m_128459_("Mana") - 30);
 			// Four expanding rings of particles around the target position
 			loop = 0;
 			particleAmount = 16;
-			pos1 = 2;
-			pos1 = 2;
+			particleRadius = 2;
 			for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 				// Point k of n sits at angle 2πk/n around the block centre (x+0.5, z+0.5). For
 				// example, 16 points are 22.5° apart. The height y is not offset.
-				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * pos1), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * pos1), 0, 0.05, 0);
+				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * particleRadius), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * particleRadius), 0, 0.05, 0);
 				loop = loop + 1;
 			}
 			loop = 0;
 			particleAmount = 30;
-			pos1 = 4;
-			pos1 = 4;
+			particleRadius = 4;
 			for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
-				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * pos1), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * pos1), 0, 0.05, 0);
+				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * particleRadius), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * particleRadius), 0, 0.05, 0);
 				loop = loop + 1;
 			}
 			loop = 0;
 			particleAmount = 60;
-			pos1 = 8;
-			pos1 = 8;
+			particleRadius = 8;
 			for (int index2 = 0; index2 < (int) (particleAmount); index2++) {
-				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * pos1), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * pos1), 0, 0.05, 0);
+				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * particleRadius), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * particleRadius), 0, 0.05, 0);
 				loop = loop + 1;
 			}
 			loop = 0;
 			particleAmount = 90;
-			pos1 = 12;
-			pos1 = 12;
+			particleRadius = 12;
 			for (int index3 = 0; index3 < (int) (particleAmount); index3++) {
-				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * pos1), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * pos1), 0, 0.05, 0);
+				world.m_7106_(ParticleTypes.f_123755_, (x + 0.5 + Math.cos((2 * Math.PI) / (particleAmount) * loop) * particleRadius), (y), (z + 0.5 + Math.sin((2 * Math.PI) / (particleAmount) * loop) * particleRadius), 0, 0.05, 0);
 				loop = loop + 1;
 			}
 			if (world instanceof Level _level) {

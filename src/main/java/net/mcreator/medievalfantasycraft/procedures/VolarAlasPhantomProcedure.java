@@ -53,17 +53,14 @@ public class VolarAlasPhantomProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 30, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 3, false, false));
-						{
-							Entity _ent = entity;
-							// armor index 2 is the chest slot
-							if (_ent instanceof Player _player) {
-								// Players get a direct write to armor index 2 followed by
-								// m_6596_(). Other living entities go through m_8061_.
-								_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-						}
+						// armor index 2 is the chest slot
+						if (entity instanceof Player _player) {
+							// Players get a direct write to armor index 2 followed by
+							// m_6596_(). Other living entities go through m_8061_.
+							_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
 						// Every pass through this branch queues another task. Each task clears
 						// f_35935_ 400 after it was queued, even if the player is airborne again
 						// by then.
@@ -86,14 +83,11 @@ public class VolarAlasPhantomProcedure {
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 30, false, false));
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-					}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
 				}
@@ -108,27 +102,21 @@ public class VolarAlasPhantomProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 30, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 3, false, false));
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-					}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
 				} else if (entity.m_20096_()) {
 					if (entity instanceof Player _player) {
 						final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 						_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-					}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
 				}
 			}
 		}

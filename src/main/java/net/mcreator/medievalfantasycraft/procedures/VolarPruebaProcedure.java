@@ -52,7 +52,6 @@ public class VolarPruebaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double TiempoDisponibleVuelo = 0;
 		// Neither phantom chestplate is worn: SURVIVAL players lose f_35935_, and unfolded wings
 		// left in the inventory are folded.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()
@@ -113,17 +112,14 @@ public class VolarPruebaProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 30, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 3, false, false));
-					{
-						Entity _ent = entity;
-						// armor index 2 is the chest slot; the worn stack's data, such as its damage
-						// and enchantments, goes on to the stack put there
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-							_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-					}
+					// armor index 2 is the chest slot; the worn stack's data, such as its damage
+					// and enchantments, goes on to the stack put there
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
 					// Each tick this branch runs queues one increment of TiempoVuelo, applied one
 					// step later. Example: 200 qualifying ticks bring it to 200, and the task that
 					// reaches 200 clears f_35935_.
@@ -153,15 +149,12 @@ public class VolarPruebaProcedure {
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 30, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-						_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
 				// Landing in this dimension is the only place the counter returns to 0. The
@@ -182,15 +175,12 @@ public class VolarPruebaProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 30, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 3, false, false));
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-						_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_CHESTPLATE.get()));
 			} else if (entity.m_20096_()) {
 				// Reached only when the column below is not all Blocks.f_50016_ and m_20096_() is
 				// true. No effects are applied and f_35935_ is left as is.
@@ -198,15 +188,12 @@ public class VolarPruebaProcedure {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-						_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.get(2).m_41751_(_stktoremove.m_41783_());
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MedievalfantasycraftModItems.ALAS_PHANTOM_PLEGADAS_CHESTPLATE.get()));
 			}
 		}
 	}
