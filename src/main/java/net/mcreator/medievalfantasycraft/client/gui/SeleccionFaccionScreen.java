@@ -76,8 +76,7 @@ public class SeleccionFaccionScreen extends AbstractContainerScreen<SeleccionFac
 
 	    // The entity is drawn only when the procedure returns a LivingEntity. A null or any other
 	    // result draws nothing.
-	    Object entity = DisplayPlayerProcedure.execute(world, x, y, z, this.entity);
-	    if (entity instanceof LivingEntity _liv) {
+	    if (DisplayPlayerProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _liv) {
 	        // Drawn after super so it sits on top. The head follows the pointer: a mouse 40 px
 	        // left of x offset 375 gives atan(40 / 40) ≈ 0.785 rad. The vertical reference (143)
 	        // is 49 px above the draw anchor (192).
